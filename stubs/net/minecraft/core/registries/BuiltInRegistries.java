@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public final class BuiltInRegistries {
+	public static final Object ITEM = Registries.ITEM;
+}
